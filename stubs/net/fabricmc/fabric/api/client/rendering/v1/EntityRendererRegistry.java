@@ -1,0 +1,16 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRendererRegistry {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static <E> void register(EntityType<? extends E> type, EntityRendererProvider<E> provider) {
+		PROVIDERS.put(type, provider);
+	}
+}
