@@ -37,7 +37,7 @@ public class GatedProfessionLayer extends RenderLayer<VillagerRenderState, Villa
 	}
 
 	@Override
-	public void submit(PoseStack poseStack, SubmitNodeCollector buffer, int packedLight, VillagerRenderState renderState, float yRot, float xRot) {
+	public void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, VillagerRenderState renderState, float yRot, float xRot) {
 		// Without villager data the check is skipped and the vanilla layer draws as usual.
 		if (renderState.villagerData != null) {
 			VillagerProfession profession = renderState.villagerData.profession().value();
@@ -46,6 +46,6 @@ public class GatedProfessionLayer extends RenderLayer<VillagerRenderState, Villa
 			}
 		}
 
-		vanillaLayer.submit(poseStack, buffer, packedLight, renderState, yRot, xRot);
+		vanillaLayer.submit(poseStack, collector, packedLight, renderState, yRot, xRot);
 	}
 }

@@ -37,7 +37,7 @@ public class ProfessionOnlyLayer extends RenderLayer<VillagerRenderState, Villag
 	}
 
 	@Override
-	public void submit(PoseStack poseStack, SubmitNodeCollector buffer, int packedLight, VillagerRenderState renderState, float yRot, float xRot) {
+	public void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, VillagerRenderState renderState, float yRot, float xRot) {
 		// Invisible villagers, or ones without villager data, get no overlay.
 		if (renderState.isInvisible || renderState.villagerData == null) {
 			return;
@@ -56,6 +56,6 @@ public class ProfessionOnlyLayer extends RenderLayer<VillagerRenderState, Villag
 		});
 
 		// Colour -1 leaves the texture untinted; NO_OVERLAY skips the damage flash tint.
-		renderColoredCutoutModel(getParentModel(), texture, poseStack, buffer, packedLight, renderState, -1, OverlayTexture.NO_OVERLAY);
+		renderColoredCutoutModel(getParentModel(), texture, poseStack, collector, packedLight, renderState, -1, OverlayTexture.NO_OVERLAY);
 	}
 }
